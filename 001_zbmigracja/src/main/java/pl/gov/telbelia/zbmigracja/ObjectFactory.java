@@ -9,6 +9,9 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.namespace.QName;
 
+import pl.gov.telbelia.zbmigracja.v15.Metryczka;
+import pl.gov.telbelia.zbmigracja.v15.ZBMIGRACJA;
+
 /**
  * This class is the JAXB registry for the package. A JAXBContext built from the package or from
  * this class learns the bound classes from the return types of the create methods, and the scoped
@@ -648,7 +651,7 @@ public class ObjectFactory {
     }
 
     /**
-     * ZBMIGRACJA and Metryczka are top-level classes in this package, not nested in
+     * ZBMIGRACJA and Metryczka are top-level classes in the v15 package, not nested in
      * DaneMigracyjne. Their factories follow the same no-argument pattern.
      */
     public ZBMIGRACJA createZBMIGRACJA() {

@@ -23,6 +23,8 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
+import pl.gov.telbelia.zbmigracja.DaneMigracyjne;
+
 /**
  * FIELD access means JAXB reads and writes the fields directly, so logic added to a getter or
  * setter does not change the XML. propOrder puts metryczka before daneMigracyjne on output. The
