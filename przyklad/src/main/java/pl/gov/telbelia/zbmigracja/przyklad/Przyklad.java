@@ -16,10 +16,6 @@ import pl.gov.telbelia.zbmigracja.v15.ZBMIGRACJA;
 public class Przyklad {
 
     public static void main(String[] args) throws Exception {
-        if (args.length < 1) {
-            System.err.println("Użycie: Przyklad plik_wejsciowy.xml [plik_wyjsciowy.xml]");
-            System.exit(2);
-        }
         JAXBContext context = JAXBContext.newInstance(ZBMIGRACJA.class);
         ZBMIGRACJA zb = (ZBMIGRACJA) context.createUnmarshaller().unmarshal(new File(args[0]));
 
